@@ -1,0 +1,4 @@
+// Stand-in.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractCreditsActivity extends android.app.Activity {}
